@@ -1,0 +1,16 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.duowan.mobile.jsannotation.JsMethod;
+import com.duowan.mobile.jsannotation.Param;
+import com.duowan.mobile.jsannotation.ParamType;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/**
+ * Serves the page's "closeWeekStarWeb" call; its behaviour comes with the issue that owns it.
+ */
+public class CloseWeekStarWeb {
+    @JsMethod(methodName = "closeWeekStarWeb", module = "ui")
+    public Boolean invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
+        throw new UnsupportedOperationException("closeWeekStarWeb");
+    }
+}

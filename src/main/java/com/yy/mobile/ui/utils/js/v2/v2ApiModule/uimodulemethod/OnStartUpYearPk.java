@@ -1,0 +1,15 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.duowan.mobile.jsannotation.JsMethod;
+import com.duowan.mobile.jsannotation.Param;
+import com.duowan.mobile.jsannotation.ParamType;
+
+/**
+ * Serves the page's "onStartUpYearPk" call; its behaviour comes with the issue that owns it.
+ */
+public class OnStartUpYearPk {
+    @JsMethod(methodName = "onStartUpYearPk", module = "ui")
+    public String invoke(@Param(type = ParamType.JSON_PARAM) String param) {
+        throw new UnsupportedOperationException("onStartUpYearPk");
+    }
+}
