@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.sharpgirls;
 
 import android.app.Fragment;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,16 +15,26 @@ import com.yy.mobile.plugin.main.events.IShakeClient_onShakeCountEvent_EventArgs
 import com.yy.mobile.plugin.main.events.IShakeClient_onShakeEndEvent_EventArgs;
 import com.yy.mobile.plugin.main.events.IShakeClient_onShakeStartEvent_EventArgs;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.yyph5portocol.IWebViewClient_reqRunJsFun_EventArgs;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+import com.yy.mobile.util.log.MLog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Shows the web page whose URL its arguments carry; bus events reach it through its event binder
- * while it is created.
+ * while it is created, and reach the page through the callbacks the page left for each client event.
  */
 public class WebViewFragment extends Fragment {
     public static final String KEY_URL = "url";
+    private static final String TAG = "WebViewFragment";
 
     private final WebViewFragment$$EventBinder eventBinder = new WebViewFragment$$EventBinder();
     private WebView webView;
+    private final Map<String, List<IApiModule.IJSCallback>> clientCallbacks = new ConcurrentHashMap<>();
 
     public static WebViewFragment newInstance(String url) {
         WebViewFragment fragment = new WebViewFragment();
@@ -57,31 +68,57 @@ public class WebViewFragment extends Fragment {
         return webView;
     }
 
+    /** Keeps the page's callback for a client event (loginSucceed, loginFail, logout, shakeStart, ...). */
+    public void addClientCallback(String event, IApiModule.IJSCallback callback) {
+        clientCallbacks.computeIfAbsent(event, key -> new CopyOnWriteArrayList<>()).add(callback);
+    }
+
+    public void runJs(String js) {
+        MLog.info(TAG, "runJs " + js);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            webView.evaluateJavascript(js, null);
+        } else {
+            webView.loadUrl("javascript:" + js);
+        }
+    }
+
+    private void answerClient(String event, Object args) {
+        List<IApiModule.IJSCallback> callbacks = clientCallbacks.get(event);
+        MLog.info(TAG, event + " " + JsonParser.toJson(args) + " to " + (callbacks == null ? 0 : callbacks.size()) + " page callbacks");
+        if (callbacks != null) {
+            for (IApiModule.IJSCallback callback : callbacks) {
+                callback.invokeCallback("'" + JsonParser.toJson(args) + "'");
+            }
+        }
+    }
+
     public void onReqRunJsFunction(IWebViewClient_reqRunJsFun_EventArgs args) {
-        throw new UnsupportedOperationException("onReqRunJsFunction");
+        runJs(args.getJs());
     }
 
     public void onLoginSucceed(IAuthClient_onLoginSucceed_EventArgs args) {
-        throw new UnsupportedOperationException("onLoginSucceed");
+        answerClient("loginSucceed", args);
+        webView.reload();
     }
 
     public void onLoginFail(IAuthClient_onLoginFail_EventArgs args) {
-        throw new UnsupportedOperationException("onLoginFail");
+        answerClient("loginFail", args);
     }
 
     public void onLogout(IAuthClient_onLogout_EventArgs args) {
-        throw new UnsupportedOperationException("onLogout");
+        answerClient("logout", args);
+        webView.reload();
     }
 
     public void onShakeStartEvent(IShakeClient_onShakeStartEvent_EventArgs args) {
-        throw new UnsupportedOperationException("onShakeStartEvent");
+        answerClient("shakeStart", args);
     }
 
     public void onShakeEndEvent(IShakeClient_onShakeEndEvent_EventArgs args) {
-        throw new UnsupportedOperationException("onShakeEndEvent");
+        answerClient("shakeEnd", args);
     }
 
     public void onShakeCountEvent(IShakeClient_onShakeCountEvent_EventArgs args) {
-        throw new UnsupportedOperationException("onShakeCountEvent");
+        answerClient("shakeCount", args);
     }
 }

@@ -38,7 +38,6 @@ public class UiBinderTest {
         assertEquals("error:not match the method", host.ui("noSuchMethod", "{}"));
         assertNull(host.ui(null, "{}"));
 
-        host.fragment.onDestroy();
         LoginUtil.login(42);
         BaseCrossProcessApiParam delegated = new BaseCrossProcessApiParam(host.activity,
                 method -> method.onExecuteJsMethod(host.activity));
@@ -56,7 +55,6 @@ public class UiBinderTest {
         assertEquals(shown, recharge.rechargeDialogsShown);
         assertEquals(opened, navigation.opened.size());
 
-        host.fragment.onDestroy();
         LoginUtil.login(42);
         assertEquals("1", host.ui("openChargePage", null));
         assertEquals(shown + 1, recharge.rechargeDialogsShown);
