@@ -3,6 +3,7 @@
 package com.yy.mobile.ylink.bridge.coreapi;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -19,5 +20,11 @@ public class NavigationUtilApi {
         MLog.info(TAG, "open web page " + url);
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         opened.add(url);
+    }
+
+    public void toAppPage(Context context, String route) {
+        MLog.info(TAG, "open app page " + route);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(route)));
+        opened.add(route);
     }
 }

@@ -5,13 +5,15 @@ import android.content.Context;
 import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.NavigationUtilApi;
 
 /**
- * Serves the page's "startCertifyActivity" call; its behaviour comes with the issue that owns it.
+ * Opens the certify plugin's page.
  */
 public class StartCertifyActivity {
     @JsMethod(methodName = "startCertifyActivity", module = "ui")
     public void invoke(@Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context) {
-        throw new UnsupportedOperationException("startCertifyActivity");
+        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toAppPage(context, "app://certify");
     }
 }

@@ -7,12 +7,12 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "onGetBackPasswordResult" call; its behaviour comes with the issue that owns
- * it.
+ * The find-password page's {"result"}, as onModifyPasswordResult: 1 (success) closes the page; the
+ * callback gets the result.
  */
 public class OnGetBackPasswordResult {
     @JsMethod(methodName = "onGetBackPasswordResult", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("onGetBackPasswordResult");
+        return new OnModifyPasswordResult().invoke(param, uiJsParam, jsCallback);
     }
 }
