@@ -9,4 +9,11 @@ public class IHiidoStatisticCore {
     public String getHdid() {
         return hdid;
     }
+
+    public final java.util.List<String> monitored = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void startMonitor(String name) {
+        com.yy.mobile.util.log.MLog.info("IHiidoStatisticCore", "startMonitor " + name);
+        monitored.add(name);
+    }
 }

@@ -5,14 +5,23 @@ import android.content.Context;
 import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
+import com.yy.mobile.config.BasicConfig;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
 /**
- * Serves the page's "getOrientation" call; its behaviour comes with the issue that owns it.
+ * Returns the context's orientation (1 portrait, 2 landscape), also to the callback if given.
  */
 public class GetOrientation {
     @JsMethod(methodName = "getOrientation", module = "ui")
     public String invoke(@Param(type = ParamType.CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("getOrientation");
+        if (context == null) {
+            context = BasicConfig.getInstance().getAppContext();
+        }
+        int orientation = context.getResources().getConfiguration().orientation;
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + JsonParser.toJson(orientation) + "'");
+        }
+        return JsonParser.toJson(orientation);
     }
 }

@@ -4,13 +4,20 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+import com.yymobile.core.ICoreManagerBase;
+import com.yymobile.core.statistic.IHiidoStatisticCore;
 
 /**
- * Serves the page's "hdid" call; its behaviour comes with the issue that owns it.
+ * Returns this device's id from the statistics core, also to the callback if one is given.
  */
 public class Hdid {
     @JsMethod(methodName = "hdid", module = "ui")
     public String invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("hdid");
+        String hdid = ((IHiidoStatisticCore) ICoreManagerBase.getCore(IHiidoStatisticCore.class)).getHdid();
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + JsonParser.toJson(hdid) + "'");
+        }
+        return JsonParser.toJson(hdid);
     }
 }

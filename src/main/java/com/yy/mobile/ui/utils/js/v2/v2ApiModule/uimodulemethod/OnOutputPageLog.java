@@ -4,13 +4,31 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.log.MLog;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
- * Serves the page's "onOutputPageLog" call; its behaviour comes with the issue that owns it.
+ * Writes the page's {"log"} text to this app's log; returns "1", or "0" when there is no text.
  */
 public class OnOutputPageLog {
+    private static final String TAG = "OnOutputPageLog";
+
     @JsMethod(methodName = "onOutputPageLog", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("onOutputPageLog");
+        String log;
+        try {
+            log = new JSONObject(param).optString("log");
+        } catch (JSONException | NullPointerException e) {
+            MLog.error(TAG, "onOutputPageLog bad param " + param);
+            return "0";
+        }
+        if (log.isEmpty()) {
+            MLog.error(TAG, "onOutputPageLog without log");
+            return "0";
+        }
+        MLog.info(TAG, "page: " + log);
+        return "1";
     }
 }

@@ -1,16 +1,23 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.webkit.WebView;
+
 import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.log.MLog;
 
 /**
- * Serves the page's "webViewLog" call; its behaviour comes with the issue that owns it.
+ * Turns on WebView contents debugging, so the page's console reaches the log; returns "1".
  */
 public class WebViewLog {
+    private static final String TAG = "WebViewLog";
+
     @JsMethod(methodName = "webViewLog", module = "ui")
     public String invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("webViewLog");
+        WebView.setWebContentsDebuggingEnabled(true);
+        MLog.info(TAG, "webViewLog contents debugging on");
+        return "1";
     }
 }
