@@ -20,4 +20,21 @@ public class NavigationUtilApi {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         opened.add(url);
     }
+
+    // 0: the back key goes back in the web page's history first; 1: it closes the page at once.
+    public int pageBackMode;
+
+    public boolean closeTopWebPage() {
+        if (opened.isEmpty()) {
+            MLog.info(TAG, "close web page: none open");
+            return false;
+        }
+        MLog.info(TAG, "close web page " + opened.remove(opened.size() - 1));
+        return true;
+    }
+
+    public void setPageBackMode(int mode) {
+        MLog.info(TAG, "web page back key " + (mode == 1 ? "closes the page" : "goes back in history first"));
+        pageBackMode = mode;
+    }
 }

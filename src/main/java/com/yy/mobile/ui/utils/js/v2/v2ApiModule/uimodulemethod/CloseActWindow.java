@@ -4,13 +4,19 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.log.MLog;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "closeActWindow" call; its behaviour comes with the issue that owns it.
+ * Closes the live room's activity web window; returns whether one was open.
  */
 public class CloseActWindow {
+    private static final String TAG = "CloseActWindow";
+
     @JsMethod(methodName = "closeActWindow", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("closeActWindow");
+        MLog.info(TAG, "closeActWindow " + param);
+        return CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("actWindow");
     }
 }

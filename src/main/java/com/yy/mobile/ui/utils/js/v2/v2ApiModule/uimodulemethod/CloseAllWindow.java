@@ -6,13 +6,16 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "closeAllWindow" call; its behaviour comes with the issue that owns it.
+ * Asks the live room to close every web window it has open; returns true.
  */
 public class CloseAllWindow {
     @JsMethod(methodName = "closeAllWindow", module = "ui")
     public Boolean invoke(@Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("closeAllWindow");
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeAllWebWindows();
+        return true;
     }
 }

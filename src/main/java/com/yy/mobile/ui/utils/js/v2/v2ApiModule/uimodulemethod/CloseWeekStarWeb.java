@@ -4,13 +4,16 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "closeWeekStarWeb" call; its behaviour comes with the issue that owns it.
+ * Asks the live room to close its week star web view; returns true.
  */
 public class CloseWeekStarWeb {
     @JsMethod(methodName = "closeWeekStarWeb", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("closeWeekStarWeb");
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("weekStar");
+        return true;
     }
 }

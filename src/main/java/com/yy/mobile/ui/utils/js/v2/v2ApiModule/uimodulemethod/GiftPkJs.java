@@ -4,13 +4,16 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "closeGiftPk" call; its behaviour comes with the issue that owns it.
+ * Asks the live room to close its gift PK web view; returns "1".
  */
 public class GiftPkJs {
     @JsMethod(methodName = "closeGiftPk", module = "ui")
     public String closeGiftPk(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback, @Param(type = ParamType.JSON_PARAM) String param) {
-        throw new UnsupportedOperationException("closeGiftPk");
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("giftPk");
+        return "1";
     }
 }

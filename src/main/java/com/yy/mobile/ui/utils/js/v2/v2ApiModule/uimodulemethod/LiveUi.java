@@ -6,6 +6,12 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.log.MLog;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Serves the page's "YYAnchorCreditPay", "enableGoBackAndCloseModal", "isParentMode",
@@ -19,7 +25,15 @@ public class LiveUi {
 
     @JsMethod(methodName = "enableGoBackAndCloseModal", module = "ui")
     public String enableGoBackAndCloseModal(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("enableGoBackAndCloseModal");
+        boolean enable;
+        try {
+            enable = new JSONObject(param).getBoolean("enable");
+        } catch (JSONException | NullPointerException e) {
+            MLog.error("LiveUi", "enableGoBackAndCloseModal bad param " + param);
+            return "0";
+        }
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).enableGoBackAndCloseModal(enable);
+        return "1";
     }
 
     @JsMethod(methodName = "isParentMode", module = "ui")
