@@ -26,5 +26,20 @@ public class NavigationUtilApi {
         MLog.info(TAG, "open app page " + route);
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(route)));
         opened.add(route);
+    // 0: the back key goes back in the web page's history first; 1: it closes the page at once.
+    public int pageBackMode;
+
+    public boolean closeTopWebPage() {
+        if (opened.isEmpty()) {
+            MLog.info(TAG, "close web page: none open");
+            return false;
+        }
+        MLog.info(TAG, "close web page " + opened.remove(opened.size() - 1));
+        return true;
+    }
+
+    public void setPageBackMode(int mode) {
+        MLog.info(TAG, "web page back key " + (mode == 1 ? "closes the page" : "goes back in history first"));
+        pageBackMode = mode;
     }
 }
