@@ -9,6 +9,8 @@ import com.yy.mobile.plugin.main.events.IShakeClient_onShakeEndEvent_EventArgs;
 import com.yy.mobile.plugin.main.events.IShakeClient_onShakeStartEvent_EventArgs;
 import com.yy.mobile.plugin.pluginunionmain.PageHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.yyph5portocol.IWebViewClient_reqRunJsFun_EventArgs;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 import com.yymobile.core.ICoreManagerBase;
 
 import org.junit.Test;
@@ -76,6 +78,10 @@ public class ExampleHost {
                 break;
             }
             case "shake": {
+                if (!CoreApiManager.getInstance().getApi(LiveRoomApi.class).shakeService) {
+                    System.out.println("shake service off");
+                    break;
+                }
                 RxBus pluginBus = (RxBus) EventApi.getPluginBus("plugin_pluginunionmain");
                 if ("start".equals(words[0])) {
                     pluginBus.post(new IShakeClient_onShakeStartEvent_EventArgs());

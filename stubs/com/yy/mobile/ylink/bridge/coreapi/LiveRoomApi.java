@@ -2,6 +2,63 @@
 // and the web windows it has open, and logs each request.
 package com.yy.mobile.ylink.bridge.coreapi;
 
+import com.yy.mobile.util.log.MLog;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class LiveRoomApi {
     private static final String TAG = "LiveRoomApi";
+    public final Map<String, Integer> webViewFrame = new LinkedHashMap<>();
+    public final Map<String, Integer> auxiliaryFrame = new LinkedHashMap<>();
+    public String tip, animation, banner, yearPk, competitionAction;
+    public boolean treasureBoxRedPoint, minimised, shakeService;
+    public long sid, ssid;
+    public int videoMode;
+
+    public void setWebViewFrame(Map<String, Integer> frame) {
+        MLog.info(TAG, "web view frame " + frame);
+        webViewFrame.putAll(frame);
+    }
+
+    public void setTip(String tip) {
+        MLog.info(TAG, "tip " + tip);
+        this.tip = tip;
+    }
+
+    public void playAnimation(String url) {
+        MLog.info(TAG, "play animation " + url);
+        animation = url;
+    }
+
+    public void showBroadcast(String text) {
+        MLog.info(TAG, "broadcast banner " + text);
+        banner = text;
+    }
+
+    public void startYearPk(String pkId) {
+        MLog.info(TAG, "start year pk " + pkId);
+        yearPk = pkId;
+    }
+
+    public void showTreasureBoxRedPoint(boolean show) {
+        MLog.info(TAG, "treasure box red point " + show);
+        treasureBoxRedPoint = show;
+    }
+
+    public void changeChannel(long sid, long ssid) {
+        MLog.info(TAG, "move to channel " + sid + "/" + ssid);
+        this.sid = sid;
+        this.ssid = ssid;
+    }
+
+    public void competitionAction(String action) {
+        MLog.info(TAG, "game competition action " + action);
+        competitionAction = action;
+    }
+
+    public void setShakeService(boolean on) {
+        MLog.info(TAG, "shake service " + (on ? "on" : "off"));
+        shakeService = on;
+    }
 }

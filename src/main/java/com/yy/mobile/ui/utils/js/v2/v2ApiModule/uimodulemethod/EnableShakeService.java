@@ -6,11 +6,11 @@ import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "enableShakeService" call; its behaviour comes with the issue that owns it.
+ * Turns the host's shake service on or off as switchShakeService does; answers true when done.
  */
 public class EnableShakeService {
     @JsMethod(methodName = "enableShakeService", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("enableShakeService");
+        return "1".equals(new SwitchShakeService().invoke(param, jsCallback));
     }
 }

@@ -6,14 +6,20 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "getAuxiliaryVideoViewFrame" call; its behaviour comes with the issue that
- * owns it.
+ * Answers the auxiliary video view's frame {"x", "y", "width", "height"} ({} when none is shown).
  */
 public class GetAuxiliaryVideoViewFrame {
     @JsMethod(methodName = "getAuxiliaryVideoViewFrame", module = "ui")
     public String invoke(@Param(type = ParamType.CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("getAuxiliaryVideoViewFrame");
+        String frame = JsonParser.toJson(CoreApiManager.getInstance().getApi(LiveRoomApi.class).auxiliaryFrame);
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + frame + "'");
+        }
+        return frame;
     }
 }

@@ -6,11 +6,11 @@ import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "setWebViewWidth" call; its behaviour comes with the issue that owns it.
+ * Gives the live room's web view the page's {"width"} in px; answers "1"/"0".
  */
 public class SetWebViewWidth {
     @JsMethod(methodName = "setWebViewWidth", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("setWebViewWidth");
+        return SetLayoutPX.setFrame(param, 1, "width");
     }
 }
