@@ -1,7 +1,11 @@
 // Stand-in for the host's statistics core: this device's id, made once.
 package com.yymobile.core.statistic;
 
+import com.yy.mobile.util.log.MLog;
+
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class IHiidoStatisticCore {
     private final String hdid = UUID.randomUUID().toString();
@@ -10,10 +14,10 @@ public class IHiidoStatisticCore {
         return hdid;
     }
 
-    public final java.util.List<String> monitored = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<String> monitored = new CopyOnWriteArrayList<>();
 
     public void startMonitor(String name) {
-        com.yy.mobile.util.log.MLog.info("IHiidoStatisticCore", "startMonitor " + name);
+        MLog.info("IHiidoStatisticCore", "startMonitor " + name);
         monitored.add(name);
     }
 }

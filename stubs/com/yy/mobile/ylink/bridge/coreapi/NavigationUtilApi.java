@@ -26,6 +26,8 @@ public class NavigationUtilApi {
         MLog.info(TAG, "open app page " + route);
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(route)));
         opened.add(route);
+    }
+
     // 0: the back key goes back in the web page's history first; 1: it closes the page at once.
     public int pageBackMode;
 
