@@ -4,4 +4,11 @@ package com.yy.mobile.ylink.bridge.coreapi;
 
 public class LiveRoomApi {
     private static final String TAG = "LiveRoomApi";
+
+    public boolean lampMonthState;
+
+    public boolean getLampMonthState() {
+        com.yy.mobile.util.log.MLog.info(TAG, "lamp month state " + lampMonthState);
+        return lampMonthState;
+    }
 }

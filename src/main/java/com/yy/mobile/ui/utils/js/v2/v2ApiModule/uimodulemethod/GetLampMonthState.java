@@ -4,14 +4,15 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "buyAtmosphereLampSuccess" call; its behaviour comes with the issue that owns
- * it.
+ * After a lamp purchase, answers the live room's lamp month state.
  */
 public class GetLampMonthState {
     @JsMethod(methodName = "buyAtmosphereLampSuccess", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("buyAtmosphereLampSuccess");
+        return CoreApiManager.getInstance().getApi(LiveRoomApi.class).getLampMonthState();
     }
 }

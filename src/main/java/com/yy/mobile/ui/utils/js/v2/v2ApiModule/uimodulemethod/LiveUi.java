@@ -6,15 +6,40 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+import com.yy.mobile.util.log.MLog;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.PayApi;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Serves the page's "YYAnchorCreditPay", "enableGoBackAndCloseModal", "isParentMode",
  * "showParentsModeDialog" calls; its behaviour comes with the issue that owns it.
  */
 public class LiveUi {
+    private static final String TAG = "LiveUi";
+
     @JsMethod(methodName = "YYAnchorCreditPay", module = "ui")
     public String yyAnchorCreditPay(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("YYAnchorCreditPay");
+        JSONObject json;
+        try {
+            json = new JSONObject(param);
+        } catch (JSONException | NullPointerException e) {
+            json = new JSONObject();
+        }
+        long amount = json.optLong("amount");
+        if (json.optLong("anchorUid") <= 0 || amount <= 0) {
+            MLog.error(TAG, "YYAnchorCreditPay bad param " + param);
+            return "0";
+        }
+        CoreApiManager.getInstance().getApi(PayApi.class).pay("credit", "anchor " + json.optLong("anchorUid"), amount, status -> {
+            if (jsCallback != null) {
+                jsCallback.invokeCallback("'" + JsonParser.toJson(status) + "'");
+            }
+        });
+        return "1";
     }
 
     @JsMethod(methodName = "enableGoBackAndCloseModal", module = "ui")
