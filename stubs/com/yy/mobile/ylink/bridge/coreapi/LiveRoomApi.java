@@ -88,4 +88,11 @@ public class LiveRoomApi {
         MLog.info(TAG, "shake service " + (on ? "on" : "off"));
         shakeService = on;
     }
+
+    public boolean lampMonthState;
+
+    public boolean getLampMonthState() {
+        MLog.info(TAG, "lamp month state " + lampMonthState);
+        return lampMonthState;
+    }
 }
