@@ -8,11 +8,11 @@ import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "MiWebUri" call; its behaviour comes with the issue that owns it.
+ * Opens the union platform's {"uri"} in the host's web page; returns "1", or "0" without it.
  */
-public class MiWebUri {
+public class MiWebUri extends ToJSSupportedWebView {
     @JsMethod(methodName = "MiWebUri", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("MiWebUri");
+        return open(param, "uri", context);
     }
 }

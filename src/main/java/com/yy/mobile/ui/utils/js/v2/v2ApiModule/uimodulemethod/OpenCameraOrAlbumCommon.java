@@ -8,12 +8,11 @@ import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "openCameraOrAlbumCommon" call; its behaviour comes with the issue that owns
- * it.
+ * The common pages' name for openCameraOrAlbum: the same picker, the same answers.
  */
-public class OpenCameraOrAlbumCommon {
+public class OpenCameraOrAlbumCommon extends OpenCameraOrAlbum {
     @JsMethod(methodName = "openCameraOrAlbumCommon", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("openCameraOrAlbumCommon");
+        return openCameraOrAlbum(param, context, jsCallback);
     }
 }

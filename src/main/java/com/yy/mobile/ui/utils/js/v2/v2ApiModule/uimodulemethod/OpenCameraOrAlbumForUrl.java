@@ -8,12 +8,12 @@ import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "openCameraOrAlbumForUrl" call; its behaviour comes with the issue that owns
- * it.
+ * Asks the host's photo picker for an album picture; answers true, and its path reaches the callback.
  */
-public class OpenCameraOrAlbumForUrl {
+public class OpenCameraOrAlbumForUrl extends OpenCameraOrAlbum {
     @JsMethod(methodName = "openCameraOrAlbumForUrl", module = "ui")
     public Boolean openCameraOrAlbumForUrl(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context) {
-        throw new UnsupportedOperationException("openCameraOrAlbumForUrl");
+        pick(false, context, jsCallback);
+        return true;
     }
 }

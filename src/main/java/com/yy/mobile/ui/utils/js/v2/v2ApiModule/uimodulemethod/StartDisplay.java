@@ -6,13 +6,17 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.NavigationUtilApi;
+import com.yymobile.core.UriProvider;
 
 /**
- * Serves the page's "startDisplay" call; its behaviour comes with the issue that owns it.
+ * Opens the host's start-broadcast page; returns "1".
  */
 public class StartDisplay {
     @JsMethod(methodName = "startDisplay", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("startDisplay");
+        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toRoute(context, UriProvider.START_LIVE);
+        return "1";
     }
 }
