@@ -9,6 +9,8 @@ import com.yy.mobile.plugin.main.events.IShakeClient_onShakeEndEvent_EventArgs;
 import com.yy.mobile.plugin.main.events.IShakeClient_onShakeStartEvent_EventArgs;
 import com.yy.mobile.plugin.pluginunionmain.PageHost;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.yyph5portocol.IWebViewClient_reqRunJsFun_EventArgs;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.NavigationUtilApi;
 import com.yymobile.core.ICoreManagerBase;
 
 import org.junit.Test;
@@ -88,6 +90,9 @@ public class ExampleHost {
             }
             case "runjs":
                 RxBus.getDefault().post(new IWebViewClient_reqRunJsFun_EventArgs(rest));
+                break;
+            case "photo":
+                CoreApiManager.getInstance().getApi(NavigationUtilApi.class).photoPicked(rest);
                 break;
             default:
                 System.out.println("unknown line");
