@@ -14,6 +14,6 @@ import com.yy.mobile.ylink.bridge.coreapi.NavigationUtilApi;
 public class StartCertifyActivity {
     @JsMethod(methodName = "startCertifyActivity", module = "ui")
     public void invoke(@Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context) {
-        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toAppPage(context, "app://certify");
+        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toRoute(context, "app://certify");
     }
 }

@@ -45,7 +45,7 @@ public class BindPhone implements JsLifecycleProvider {
     @JsMethod(methodName = "openBindPhone", module = "ui")
     public String openBindPhone(@Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
         bindCallback = jsCallback;
-        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toAppPage(context, "app://bindPhone");
+        CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toRoute(context, "app://bindPhone");
         return "1";
     }
 
