@@ -87,7 +87,7 @@ open class LogReportRepository {
             // Upload only when the server answered with result code CODE_REPORT; a null result or
             // any other code means skip.
             if (it.need) {//向服务器请求上传
-                doReport(it.logDesc, true)
+                doReport(it.logDesc, true, FeedbackData.FeedbackStatusListener { reportCallback() })
             }
         }, {
             // Query failures are only logged; there is no retry until the next named login.
