@@ -56,6 +56,9 @@ public class ExampleHost {
                 System.out.println("returned: " + host.ui(nameAndJson[0], nameAndJson.length > 1 ? nameAndJson[1] : null));
                 break;
             }
+            case "device":
+                System.out.println("returned: " + host.device(rest));
+                break;
             case "server":
                 ICoreManagerBase.getEntCore().answer(LogReportRepository.CODE_REPORT, rest);
                 break;

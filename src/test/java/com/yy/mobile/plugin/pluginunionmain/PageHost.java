@@ -22,6 +22,7 @@ public class PageHost {
     public final WebViewFragment fragment;
     public final UiJsParam param;
     public final ui$$Binder ui = new ui$$Binder();
+    public final device$$Binder device = new device$$Binder();
     public final List<String> answers = new CopyOnWriteArrayList<>();
     public final IApiModule.IJSCallback callback = text -> {
         System.out.println("callback: " + text);
@@ -35,9 +36,14 @@ public class PageHost {
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         param = new UiJsParam(activity, fragment);
         ui.inject();
+        device.inject();
     }
 
     public String ui(String method, String json) {
         return ui.invoke(method, json, callback, param);
+    }
+
+    public String device(String method) {
+        return device.invoke(method, null, callback, param);
     }
 }
