@@ -33,6 +33,7 @@ public class ExampleHost {
         BasicConfig.getInstance().setAppContext(RuntimeEnvironment.getApplication());
         LogReportRepository.Companion.updateInstance(UnionReportRepository.INSTANCE).init();
         host = new PageHost();
+        com.yy.mobile.ylink.bridge.CoreApiManager.getInstance().getApi(com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi.class).setDialogActivity(host.activity);
         for (String line : Files.readAllLines(Paths.get(System.getProperty("calls")))) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;

@@ -4,14 +4,20 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Serves the page's "showApplyTreasureDialog" call; its behaviour comes with the issue that owns
- * it.
+ * Has the live room show its treasure-box application dialog; the callback gets 1 when applied.
  */
 public class ShowApplyTreasureDialog {
     @JsMethod(methodName = "showApplyTreasureDialog", module = "ui")
     public String invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("showApplyTreasureDialog");
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).showApplyTreasureDialog(which -> {
+            if (jsCallback != null) {
+                jsCallback.invokeCallback("'" + which + "'");
+            }
+        });
+        return "1";
     }
 }
