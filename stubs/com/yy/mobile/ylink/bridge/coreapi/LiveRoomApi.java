@@ -1,12 +1,17 @@
 // Stand-in for the host's live room API (the live room is not rebuilt): keeps the state it is told
-// and the web windows it has open, and logs each request.
+// and the web windows it has open, logs each request, and shows its dialogs on the Activity the
+// host gave it.
 package com.yy.mobile.ylink.bridge.coreapi;
+
+import android.app.Activity;
+import android.app.AlertDialog;
 
 import com.yy.mobile.util.log.MLog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.IntConsumer;
 
 public class LiveRoomApi {
     private static final String TAG = "LiveRoomApi";
@@ -94,5 +99,30 @@ public class LiveRoomApi {
     public boolean getLampMonthState() {
         MLog.info(TAG, "lamp month state " + lampMonthState);
         return lampMonthState;
+    }
+
+    private Activity dialogActivity;
+
+    public void setDialogActivity(Activity activity) {
+        dialogActivity = activity;
+    }
+
+    public void showOkCancelDialog(String title, String message, IntConsumer listener) {
+        MLog.info(TAG, "dialog " + title + ": " + message);
+        new AlertDialog.Builder(dialogActivity).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, (d, which) -> listener.accept(1))
+                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.accept(0)).show();
+    }
+
+    public void showPicker(String[] items, int selected, IntConsumer listener) {
+        MLog.info(TAG, "picker " + String.join(", ", items));
+        new AlertDialog.Builder(dialogActivity).setSingleChoiceItems(items, selected, (d, which) -> {
+            d.dismiss();
+            listener.accept(which);
+        }).show();
+    }
+
+    public void showApplyTreasureDialog(IntConsumer listener) {
+        showOkCancelDialog("Treasure box", "Apply?", listener);
     }
 }

@@ -1,13 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.AlertDialog;
 import android.content.Context;
 
 import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
+import com.yy.mobile.config.BasicConfig;
+import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 import com.yy.mobile.util.log.MLog;
+import com.yy.mobile.util.pref.CommonPref;
 import com.yy.mobile.ylink.bridge.CoreApiManager;
 import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 import com.yy.mobile.ylink.bridge.coreapi.PayApi;
@@ -16,11 +20,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Serves the page's "YYAnchorCreditPay", "enableGoBackAndCloseModal", "isParentMode",
- * "showParentsModeDialog" calls; its behaviour comes with the issue that owns it.
+ * The live room's page calls: pay an anchor on credit, the modal web window's buttons, and parents
+ * mode (a dialog turns it on or off; it is kept in CommonPref).
  */
-public class LiveUi {
+public class LiveUi implements JsLifecycleProvider {
     private static final String TAG = "LiveUi";
+    private AlertDialog dialog;
 
     @JsMethod(methodName = "YYAnchorCreditPay", module = "ui")
     public String yyAnchorCreditPay(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
@@ -58,11 +63,23 @@ public class LiveUi {
 
     @JsMethod(methodName = "isParentMode", module = "ui")
     public String isParentMode(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("isParentMode");
+        return JsonParser.toJson(CommonPref.instance().getInt("parentMode", 0) == 1);
     }
 
     @JsMethod(methodName = "showParentsModeDialog", module = "ui")
     public String showParentsModeDialog(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context) {
-        throw new UnsupportedOperationException("showParentsModeDialog");
+        boolean on = CommonPref.instance().getInt("parentMode", 0) == 1;
+        dialog = new AlertDialog.Builder(context != null ? context : BasicConfig.getInstance().getAppContext())
+                .setMessage("Turn parents mode " + (on ? "off?" : "on?"))
+                .setPositiveButton(android.R.string.ok, (d, which) -> CommonPref.instance().putInt("parentMode", on ? 0 : 1))
+                .setNegativeButton(android.R.string.cancel, null).show();
+        return "1";
+    }
+
+    @Override
+    public void release() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }
