@@ -15,13 +15,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Pays {"orderInfo"} (or the order fields sent) by Alipay; the callback gets the result.
+ * Pays {"orderInfo"} (or the order fields sent) by Alipay; the callback gets the result. Answers
+ * "1", or "0" without an order.
  */
 public class PayByAli {
     private static final String TAG = "PayByAli";
 
     @JsMethod(methodName = "payByAli", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
+        return pay("alipay", param, jsCallback);
+    }
+
+    protected String pay(String method, String param, IApiModule.IJSCallback jsCallback) {
         String order;
         try {
             JSONObject json = new JSONObject(param);
@@ -30,10 +35,10 @@ public class PayByAli {
             order = "";
         }
         if (order.isEmpty()) {
-            MLog.error(TAG, "payByAli without order " + param);
+            MLog.error(TAG, method + " without order " + param);
             return "0";
         }
-        CoreApiManager.getInstance().getApi(PayApi.class).pay("alipay", order, 0, status -> {
+        CoreApiManager.getInstance().getApi(PayApi.class).pay(method, order, 0, status -> {
             if (jsCallback != null) {
                 jsCallback.invokeCallback("'" + JsonParser.toJson(status) + "'");
             }

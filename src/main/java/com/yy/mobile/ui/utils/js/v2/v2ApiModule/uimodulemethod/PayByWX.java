@@ -6,38 +6,14 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
-import com.yy.mobile.util.json.JsonParser;
-import com.yy.mobile.util.log.MLog;
-import com.yy.mobile.ylink.bridge.CoreApiManager;
-import com.yy.mobile.ylink.bridge.coreapi.PayApi;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
- * Pays {"orderInfo"} (or the order fields sent) by WeChat; the callback gets the result.
+ * Pays {"orderInfo"} (or the order fields sent) by WeChat, as PayByAli pays by Alipay.
  */
-public class PayByWX {
-    private static final String TAG = "PayByWX";
-
+public class PayByWX extends PayByAli {
     @JsMethod(methodName = "payByWX", module = "ui")
+    @Override
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        String order;
-        try {
-            JSONObject json = new JSONObject(param);
-            order = json.optString("orderInfo", json.length() > 0 ? param : "");
-        } catch (JSONException | NullPointerException e) {
-            order = "";
-        }
-        if (order.isEmpty()) {
-            MLog.error(TAG, "payByWX without order " + param);
-            return "0";
-        }
-        CoreApiManager.getInstance().getApi(PayApi.class).pay("wechat", order, 0, status -> {
-            if (jsCallback != null) {
-                jsCallback.invokeCallback("'" + JsonParser.toJson(status) + "'");
-            }
-        });
-        return "1";
+        return pay("wechat", param, jsCallback);
     }
 }
