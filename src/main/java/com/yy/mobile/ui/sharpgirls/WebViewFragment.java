@@ -3,7 +3,11 @@ package com.yy.mobile.ui.sharpgirls;
 import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Pair;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,6 +25,7 @@ import com.yy.mobile.util.log.MLog;
 
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -30,11 +35,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class WebViewFragment extends Fragment {
     public static final String KEY_URL = "url";
+    public static final int RIGHT_BUTTON = 1;
+    public static final int NOBLE_BUTTON = 2;
     private static final String TAG = "WebViewFragment";
 
     private final WebViewFragment$$EventBinder eventBinder = new WebViewFragment$$EventBinder();
     private WebView webView;
     private final Map<String, List<IApiModule.IJSCallback>> clientCallbacks = new ConcurrentHashMap<>();
+    private final Map<Integer, Pair<String, Runnable>> buttons = new TreeMap<>();
 
     public static WebViewFragment newInstance(String url) {
         WebViewFragment fragment = new WebViewFragment();
@@ -120,5 +128,40 @@ public class WebViewFragment extends Fragment {
 
     public void onShakeCountEvent(IShakeClient_onShakeCountEvent_EventArgs args) {
         answerClient("shakeCount", args);
+    }
+
+    /** Puts a right button on the bar (a null title takes it off); a tap runs onTap. */
+    public void setRightButton(int id, String title, Runnable onTap) {
+        MLog.info(TAG, "right button " + id + " " + title);
+        if (title == null) {
+            buttons.remove(id);
+        } else {
+            buttons.put(id, Pair.create(title, onTap));
+        }
+        setHasOptionsMenu(true);
+        getActivity().invalidateOptionsMenu();
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        for (int id : buttons.keySet()) {
+            menu.add(0, id, id, buttons.get(id).first).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        }
+    }
+
+    /** Back goes back in the page's history, else closes the page. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Pair<String, Runnable> button = buttons.get(item.getItemId());
+        if (button != null) {
+            button.second.run();
+        } else if (item.getItemId() != android.R.id.home) {
+            return false;
+        } else if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            getActivity().finish();
+        }
+        return true;
     }
 }

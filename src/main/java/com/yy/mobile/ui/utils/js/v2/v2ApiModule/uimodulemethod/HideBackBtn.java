@@ -9,11 +9,12 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "hideBackBtn" call; its behaviour comes with the issue that owns it.
+ * Hides the bar's back button; answers "1".
  */
 public class HideBackBtn {
     @JsMethod(methodName = "hideBackBtn", module = "ui")
     public String invoke(@Param(type = ParamType.CONTEXT) Context context, @Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("hideBackBtn");
+        uiJsParam.getFragment().getActivity().getActionBar().setDisplayHomeAsUpEnabled(false);
+        return "1";
     }
 }

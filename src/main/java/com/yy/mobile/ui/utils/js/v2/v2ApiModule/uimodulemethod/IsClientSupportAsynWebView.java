@@ -1,18 +1,24 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.os.Build;
+
 import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
 /**
- * Serves the page's "isClientSupportAsynWebView" call; its behaviour comes with the issue that
- * owns it.
+ * Answers whether this client can run a page's JS with evaluateJavascript (API 19+).
  */
 public class IsClientSupportAsynWebView {
     @JsMethod(methodName = "isClientSupportAsynWebView", module = "ui")
     public String invoke(@Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("isClientSupportAsynWebView");
+        boolean async = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + JsonParser.toJson(async) + "'");
+        }
+        return JsonParser.toJson(async);
     }
 }

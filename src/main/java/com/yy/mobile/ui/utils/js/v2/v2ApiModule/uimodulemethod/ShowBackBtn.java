@@ -9,11 +9,13 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
- * Serves the page's "showBackBtn" call; its behaviour comes with the issue that owns it.
+ * Shows the bar's back button (the fragment handles its tap); answers "1".
  */
 public class ShowBackBtn {
     @JsMethod(methodName = "showBackBtn", module = "ui")
     public String invoke(@Param(type = ParamType.CONTEXT) Context context, @Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        throw new UnsupportedOperationException("showBackBtn");
+        uiJsParam.getFragment().setHasOptionsMenu(true);
+        uiJsParam.getFragment().getActivity().getActionBar().setDisplayHomeAsUpEnabled(true);
+        return "1";
     }
 }
