@@ -1,3 +1,6 @@
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 import com.yy.android.sniper.api.event.EventApi;
 import com.yy.mobile.RxBus;
 import com.yy.mobile.bizmodel.login.LoginUtil;
@@ -18,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 /**
  * Plays the host app: starts the log-report repository, shows the plugin's web page, injects the
@@ -94,6 +100,21 @@ public class ExampleHost {
                     pluginBus.post(new IShakeClient_onShakeEndEvent_EventArgs());
                 } else {
                     pluginBus.post(new IShakeClient_onShakeCountEvent_EventArgs(Integer.parseInt(words[1])));
+                }
+                break;
+            }
+            case "tap": {
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                ShadowAlertDialog shown = Shadows.shadowOf(dialog);
+                System.out.println("dialog: " + shown.getTitle() + " / " + shown.getMessage()
+                        + (dialog.getListView() != null ? " / " + Arrays.toString(shown.getItems()) : ""));
+                if (rest.matches("\\d+")) {
+                    shown.clickOnItem(Integer.parseInt(rest));
+                } else if ("cancel".equals(rest)) {
+                    dialog.cancel();
+                } else {
+                    dialog.getButton("positive".equals(rest) ? DialogInterface.BUTTON_POSITIVE
+                            : "negative".equals(rest) ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_NEUTRAL).performClick();
                 }
                 break;
             }
