@@ -31,7 +31,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Shows the web page whose URL its arguments carry; bus events reach it through its event binder
- * while it is created, and reach the page through the callbacks the page left for each client event.
+ * while it is created, and reach the page through the callbacks the page left for each client event
+ * since it last loaded.
  */
 public class WebViewFragment extends Fragment {
     public static final String KEY_URL = "url";
@@ -69,6 +70,7 @@ public class WebViewFragment extends Fragment {
     @Override
     public void onDestroy() {
         eventBinder.unBindEvent();
+        webView.destroy();
         super.onDestroy();
     }
 
@@ -79,6 +81,13 @@ public class WebViewFragment extends Fragment {
     /** Keeps the page's callback for a client event (loginSucceed, loginFail, logout, shakeStart, ...). */
     public void addClientCallback(String event, IApiModule.IJSCallback callback) {
         clientCallbacks.computeIfAbsent(event, key -> new CopyOnWriteArrayList<>()).add(callback);
+    }
+
+    public void removeClientCallback(String event, IApiModule.IJSCallback callback) {
+        List<IApiModule.IJSCallback> callbacks = clientCallbacks.get(event);
+        if (callbacks != null) {
+            callbacks.remove(callback);
+        }
     }
 
     public void runJs(String js) {
@@ -106,6 +115,7 @@ public class WebViewFragment extends Fragment {
 
     public void onLoginSucceed(IAuthClient_onLoginSucceed_EventArgs args) {
         answerClient("loginSucceed", args);
+        clientCallbacks.clear(); // the reloaded page leaves its own callbacks
         webView.reload();
     }
 
@@ -115,6 +125,7 @@ public class WebViewFragment extends Fragment {
 
     public void onLogout(IAuthClient_onLogout_EventArgs args) {
         answerClient("logout", args);
+        clientCallbacks.clear();
         webView.reload();
     }
 

@@ -2,6 +2,7 @@ package com.yy.mobile.plugin.pluginunionmain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.yy.android.sniper.api.event.EventApi;
@@ -33,6 +34,8 @@ public class WebViewFragmentTest {
         LoginUtil.login(7);
         assertEquals(List.of("'{\"uid\":7}'"), host.answers);
         assertEquals(1, page.getReloadInvocations());
+        ((RxBus) EventApi.getPluginBus("plugin_pluginunionmain")).post(new IShakeClient_onShakeCountEvent_EventArgs(2));
+        host.ui("addClientFilter", "{\"filter\":\"shakeCount\"}"); // the reloaded page asks again
         ((RxBus) EventApi.getPluginBus("plugin_pluginunionmain")).post(new IShakeClient_onShakeCountEvent_EventArgs(3));
         assertEquals(List.of("'{\"uid\":7}'", "'{\"count\":3}'"), host.answers);
         LoginUtil.logout();
@@ -44,5 +47,6 @@ public class WebViewFragmentTest {
         assertEquals("window.ping()", page.getLastEvaluatedJavascript());
         assertEquals(2, host.answers.size());
         assertNull(host.fragment.getActivity());
+        assertTrue(page.wasDestroyCalled());
     }
 }

@@ -4,6 +4,7 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.bizmodel.login.LoginUtil;
+import com.yy.mobile.ui.sharpgirls.WebViewFragment;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -24,8 +25,17 @@ public class ShowLoginDialog {
             return "1";
         }
         if (jsCallback != null) {
-            uiJsParam.getFragment().addClientCallback("loginSucceed", jsCallback);
-            uiJsParam.getFragment().addClientCallback("loginFail", jsCallback);
+            WebViewFragment fragment = uiJsParam.getFragment();
+            IApiModule.IJSCallback once = new IApiModule.IJSCallback() {
+                @Override
+                public void invokeCallback(String result) {
+                    fragment.removeClientCallback("loginSucceed", this);
+                    fragment.removeClientCallback("loginFail", this);
+                    jsCallback.invokeCallback(result);
+                }
+            };
+            fragment.addClientCallback("loginSucceed", once);
+            fragment.addClientCallback("loginFail", once);
         }
         LoginUtil.showLoginDialog(uiJsParam.getFragment().getActivity());
         return "1";
