@@ -18,7 +18,7 @@ public class IEntCore {
     public final List<LogReport.ReportCallBackReq> callbacks = new CopyOnWriteArrayList<>();
     public final List<LogReport.NoticeAnchorReq> notices = new CopyOnWriteArrayList<>();
 
-    /** What the server answers the next start-up queries: a null code answers with no result. */
+    /** What the server answers the next start-up queries, until the device reports its upload: a null code answers with no result. */
     public void answer(Integer code, String logDesc) {
         this.code = code;
         this.logDesc = logDesc;
@@ -41,6 +41,7 @@ public class IEntCore {
         }
         if (req instanceof LogReport.ReportCallBackReq) {
             callbacks.add((LogReport.ReportCallBackReq) req);
+            code = 0;
             return new LogReport.ReportCallBackResp();
         }
         if (req instanceof LogReport.NoticeAnchorReq) {

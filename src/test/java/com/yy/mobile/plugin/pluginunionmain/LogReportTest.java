@@ -54,6 +54,7 @@ public class LogReportTest {
 
         server.answer(CODE_REPORT, "again");
         LoginUtil.login(7);
+        LoginUtil.login(8); // the server asked once, and was told the logs came
         assertEquals(n + 2, uploads.size());
         assertEquals(calls + 2, server.callbacks.size());
     }
