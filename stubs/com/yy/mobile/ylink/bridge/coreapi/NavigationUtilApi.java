@@ -19,20 +19,24 @@ import java.util.function.Consumer;
 public class NavigationUtilApi {
     private static final String TAG = "NavigationUtilApi";
     public final List<String> opened = new CopyOnWriteArrayList<>();
+    public final List<String> webPages = new CopyOnWriteArrayList<>();
 
     public void toJSSupportedWebView(Activity activity, String url) {
         toRoute(activity, url);
+        webPages.add(url);
     }
 
     // 0: the back key goes back in the web page's history first; 1: it closes the page at once.
     public int pageBackMode;
 
     public boolean closeTopWebPage() {
-        if (opened.isEmpty()) {
+        if (webPages.isEmpty()) {
             MLog.info(TAG, "close web page: none open");
             return false;
         }
-        MLog.info(TAG, "close web page " + opened.remove(opened.size() - 1));
+        String url = webPages.remove(webPages.size() - 1);
+        opened.remove(opened.lastIndexOf(url));
+        MLog.info(TAG, "close web page " + url);
         return true;
     }
 
