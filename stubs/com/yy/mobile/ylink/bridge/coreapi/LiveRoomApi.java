@@ -111,7 +111,8 @@ public class LiveRoomApi {
         MLog.info(TAG, "dialog " + title + ": " + message);
         new AlertDialog.Builder(dialogActivity).setTitle(title).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (d, which) -> listener.accept(1))
-                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.accept(0)).show();
+                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.accept(0))
+                .setOnCancelListener(d -> listener.accept(0)).show();
     }
 
     public void showPicker(String[] items, int selected, IntConsumer listener) {
@@ -119,7 +120,7 @@ public class LiveRoomApi {
         new AlertDialog.Builder(dialogActivity).setSingleChoiceItems(items, selected, (d, which) -> {
             d.dismiss();
             listener.accept(which);
-        }).show();
+        }).setOnCancelListener(d -> listener.accept(-1)).show();
     }
 
     public void showApplyTreasureDialog(IntConsumer listener) {

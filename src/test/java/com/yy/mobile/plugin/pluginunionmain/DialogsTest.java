@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.yy.mobile.ui.feedback.LogUploadTaskCompat;
+import com.yy.mobile.ylink.bridge.CoreApiManager;
+import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 import com.yymobile.core.ICoreManagerBase;
 
 import org.junit.Test;
@@ -46,6 +48,20 @@ public class DialogsTest {
     }
 
     @Test
+    public void cancelledDialogsStillAnswer() {
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).setDialogActivity(host.activity);
+        String[][] calls = {{"showAlertDialog", "{\"message\":\"Hi\"}"}, {"showThreeButtonDialog", "{\"buttons\":[\"a\",\"b\",\"c\"]}"},
+                {"showTrueLoveAlertDialog", "{\"message\":\"Hi\"}"}, {"openOkCancelDialog", "{\"message\":\"Leave?\"}"},
+                {"showPicker", "{\"items\":[\"a\"]}"}, {"showParentsModeDialog", null}};
+        for (String[] call : calls) {
+            host.ui(call[0], call[1]);
+            ShadowAlertDialog.getLatestAlertDialog().cancel();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("['0', '-1', '0', '0', '-1', 'false']", host.answers.toString());
+    }
+
+    @Test
     public void reportViewSubmitsOnlyADescription() {
         int uploads = LogUploadTaskCompat.UPLOADS.size();
         int notices = ICoreManagerBase.getEntCore().notices.size();
@@ -68,5 +84,6 @@ public class DialogsTest {
         host.ui("showParentsModeDialog", null);
         tap(BUTTON_POSITIVE);
         assertEquals("true", host.ui("isParentMode", null));
+        assertEquals("['false', 'true', 'true']", host.answers.toString());
     }
 }

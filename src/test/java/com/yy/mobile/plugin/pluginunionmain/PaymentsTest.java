@@ -50,5 +50,6 @@ public class PaymentsTest {
         assertTrue(host.answers.get(0).contains("\"o9\":\"closed\""));
         CoreApiManager.getInstance().getApi(LiveRoomApi.class).lampMonthState = true;
         assertEquals("true", host.ui("buyAtmosphereLampSuccess", "{}"));
+        assertEquals("'true'", host.answers.get(host.answers.size() - 1));
     }
 }

@@ -4,6 +4,7 @@ import com.duowan.mobile.jsannotation.JsMethod;
 import com.duowan.mobile.jsannotation.Param;
 import com.duowan.mobile.jsannotation.ParamType;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 import com.yy.mobile.ylink.bridge.CoreApiManager;
 import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
@@ -13,6 +14,10 @@ import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 public class GetLampMonthState {
     @JsMethod(methodName = "buyAtmosphereLampSuccess", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        return CoreApiManager.getInstance().getApi(LiveRoomApi.class).getLampMonthState();
+        boolean state = CoreApiManager.getInstance().getApi(LiveRoomApi.class).getLampMonthState();
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + JsonParser.toJson(state) + "'");
+        }
+        return state;
     }
 }

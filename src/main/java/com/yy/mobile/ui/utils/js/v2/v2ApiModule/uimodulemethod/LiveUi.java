@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 /**
  * The live room's page calls: pay an anchor on credit, the modal web window's buttons, and parents
- * mode (a dialog turns it on or off; it is kept in CommonPref).
+ * mode (a dialog turns it on or off; it is kept in CommonPref, and the page gets it when the dialog goes).
  */
 public class LiveUi implements JsLifecycleProvider {
     private static final String TAG = "LiveUi";
@@ -63,7 +63,11 @@ public class LiveUi implements JsLifecycleProvider {
 
     @JsMethod(methodName = "isParentMode", module = "ui")
     public String isParentMode(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        return JsonParser.toJson(CommonPref.instance().getInt("parentMode", 0) == 1);
+        String mode = JsonParser.toJson(CommonPref.instance().getInt("parentMode", 0) == 1);
+        if (jsCallback != null) {
+            jsCallback.invokeCallback("'" + mode + "'");
+        }
+        return mode;
     }
 
     @JsMethod(methodName = "showParentsModeDialog", module = "ui")
@@ -71,8 +75,12 @@ public class LiveUi implements JsLifecycleProvider {
         boolean on = CommonPref.instance().getInt("parentMode", 0) == 1;
         dialog = new AlertDialog.Builder(context != null ? context : BasicConfig.getInstance().getAppContext())
                 .setMessage("Turn parents mode " + (on ? "off?" : "on?"))
-                .setPositiveButton(android.R.string.ok, (d, which) -> CommonPref.instance().putInt("parentMode", on ? 0 : 1))
-                .setNegativeButton(android.R.string.cancel, null).show();
+                .setPositiveButton(android.R.string.ok, (d, which) -> {
+                    CommonPref.instance().putInt("parentMode", on ? 0 : 1);
+                    isParentMode(param, jsCallback);
+                })
+                .setNegativeButton(android.R.string.cancel, (d, which) -> isParentMode(param, jsCallback))
+                .setOnCancelListener(d -> isParentMode(param, jsCallback)).show();
         return "1";
     }
 

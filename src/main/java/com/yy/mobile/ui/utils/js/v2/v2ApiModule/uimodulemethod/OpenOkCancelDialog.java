@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Has the live room show {"title", "message"} with OK and Cancel; the callback gets 1 or 0.
+ * Has the live room show {"title", "message"} with OK and Cancel; the callback gets 1, or 0 on Cancel or a cancel.
  */
 public class OpenOkCancelDialog {
     private static final String TAG = "OpenOkCancelDialog";

@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows {"title", "message", "button"} over the page; the tap answers the callback 0.
+ * Shows {"title", "message", "button"} over the page; the tap, or a cancel, answers the callback 0.
  */
 public class ShowAlertDialog implements JsLifecycleProvider {
     private static final String TAG = "ShowAlertDialog";
@@ -28,6 +28,10 @@ public class ShowAlertDialog implements JsLifecycleProvider {
                     .setTitle(json.optString("title"))
                     .setMessage(json.getString("message"))
                     .setPositiveButton(json.optString("button", "OK"), (d, which) -> {
+                        if (jsCallback != null) {
+                            jsCallback.invokeCallback("'0'");
+                        }
+                    }).setOnCancelListener(d -> {
                         if (jsCallback != null) {
                             jsCallback.invokeCallback("'0'");
                         }

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Has the live room show {"items", "selected"?} as a single-choice list; the callback gets the index.
+ * Has the live room show {"items", "selected"?} as a single-choice list; the callback gets the index, -1 on cancel.
  */
 public class ShowPicker {
     private static final String TAG = "ShowPicker";

@@ -16,7 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows {"title", "message", "buttons": [three words]}; the callback gets the tapped index.
+ * Shows {"title", "message", "buttons": [three words]}; the callback gets the tapped index, -1 on cancel.
  */
 public class ShowThreeButtonDialog implements JsLifecycleProvider {
     private static final String TAG = "ShowThreeButtonDialog";
@@ -26,7 +26,7 @@ public class ShowThreeButtonDialog implements JsLifecycleProvider {
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
         DialogInterface.OnClickListener tap = (d, which) -> {
             if (jsCallback != null) {
-                jsCallback.invokeCallback("'" + (-1 - which) + "'"); // -1, -2, -3 answer 0, 1, 2
+                jsCallback.invokeCallback("'" + (-1 - which) + "'"); // -1, -2, -3 answer 0, 1, 2; a cancel (0) answers -1
             }
         };
         try {
@@ -37,7 +37,8 @@ public class ShowThreeButtonDialog implements JsLifecycleProvider {
                     .setMessage(json.optString("message"))
                     .setPositiveButton(buttons.getString(0), tap)
                     .setNegativeButton(buttons.getString(1), tap)
-                    .setNeutralButton(buttons.getString(2), tap).show();
+                    .setNeutralButton(buttons.getString(2), tap)
+                    .setOnCancelListener(d -> tap.onClick(d, 0)).show();
             return "1";
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "without three buttons");

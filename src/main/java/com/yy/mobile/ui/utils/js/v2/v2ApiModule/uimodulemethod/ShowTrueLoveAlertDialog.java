@@ -33,7 +33,8 @@ public class ShowTrueLoveAlertDialog implements JsLifecycleProvider {
             dialog = new AlertDialog.Builder(context != null ? context : BasicConfig.getInstance().getAppContext())
                     .setMessage(new JSONObject(param).getString("message"))
                     .setPositiveButton("Confirm", tap)
-                    .setNegativeButton(android.R.string.cancel, tap).show();
+                    .setNegativeButton(android.R.string.cancel, tap)
+                    .setOnCancelListener(d -> tap.onClick(d, DialogInterface.BUTTON_NEGATIVE)).show();
             return "1";
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "without message");
