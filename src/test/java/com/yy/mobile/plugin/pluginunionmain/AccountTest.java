@@ -37,6 +37,7 @@ public class AccountTest {
         PageHost page = new PageHost();
         page.ui.invoke("showLoginPage", "{}", page.callback, page.param);
         LoginUtil.loginFail("cancelled");
+        LoginUtil.login(43); // the page's login was answered already
         assertEquals(List.of("'{\"reason\":\"cancelled\"}'"), page.answers);
     }
 
@@ -52,9 +53,9 @@ public class AccountTest {
         assertEquals("1", host.ui("openBindPhone", "{}"));
         List<String> opened = CoreApiManager.getInstance().getApi(NavigationUtilApi.class).opened;
         assertEquals("app://bindPhone", opened.get(opened.size() - 1));
-        assertEquals("1", host.ui("onBindPhoneResult", "{\"result\":1}"));
+        assertEquals("1", host.ui("onBindPhoneResult", "{\"result\":{\"code\":0}}"));
         assertEquals("0", host.ui("onBindPhoneResult", "{\"result\":1}"));
-        assertEquals("'1'", host.answers.get(host.answers.size() - 1));
+        assertEquals("'{\"code\":0}'", host.answers.get(host.answers.size() - 1));
 
         LoginUtil.login(42);
         assertNotEquals("\"\"", host.ui("mitoken", null));

@@ -37,7 +37,7 @@ public class BindPhone implements JsLifecycleProvider {
             MLog.error(TAG, "onBindPhoneResult without a waiting page");
             return "0";
         }
-        bindCallback.invokeCallback("'" + JsonParser.toJson(result) + "'");
+        bindCallback.invokeCallback("'" + (result instanceof String ? JsonParser.toJson(result) : String.valueOf(result)) + "'");
         bindCallback = null;
         return "1";
     }
