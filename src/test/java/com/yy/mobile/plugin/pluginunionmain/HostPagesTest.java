@@ -38,6 +38,7 @@ public class HostPagesTest {
         assertEquals("0", host.ui("share", "{\"title\":\"T\"}"));
         assertEquals("0", host.ui("previewPhoto", "{\"urls\":[]}"));
         assertEquals("-1", host.ui("downLoadAndOpen", "{}"));
+        assertEquals("-1", host.ui("downLoadAndOpen", "{\"url\":\"market://details?id=x\"}"));
         assertNull(started(host));
     }
 

@@ -25,6 +25,9 @@ public class LiveRoomTest {
 
         assertEquals("0", host.ui("setLayout", "{\"x\":1,\"y\":2,\"width\":3}"));
         assertEquals("0", host.ui("setLiveRoomTip", null));
+        assertEquals("0", host.ui("onStartUpYearPk", "{\"pkId\":\"\"}"));
+        assertEquals("0", host.ui("showChuanYunJianBroadcast", "{\"text\":\"\"}"));
+        assertEquals("0", host.ui("playAnimation", "{\"url\":\"\"}"));
         assertEquals(200, (int) live.webViewFrame.get("width"));
     }
 
@@ -50,5 +53,6 @@ public class LiveRoomTest {
 
         assertEquals("true", host.ui("commitCommissionRecording", "{\"taskId\":\"r1\"}"));
         assertEquals("false", host.ui("commitCommissionRecording", "{\"taskId\":\"r1\"}"));
+        assertEquals("false", host.ui("commitCommissionRecording", "{\"taskId\":\"\"}"));
     }
 }

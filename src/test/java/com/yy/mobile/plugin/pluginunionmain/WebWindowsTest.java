@@ -25,6 +25,8 @@ public class WebWindowsTest {
         assertEquals("https://act.example.com/a.html", liveRoom.webWindows.get("popup"));
         assertEquals("1", host.ui("closeWebPopupWindow", URL));
         assertFalse(liveRoom.webWindows.containsKey("popup"));
+        assertEquals("1", host.ui("showAct", URL));
+        assertEquals("true", host.ui("closeActWindow", URL));
     }
 
     @Test
@@ -35,6 +37,9 @@ public class WebWindowsTest {
         assertEquals("false", host.ui("closeActWindow", URL));
         assertEquals("false", host.ui("hideWebPage", null));
         assertEquals("0", host.ui("ys_closeTopWebView", null));
+        assertEquals("0", host.ui("closeGiftPk", null));
+        assertEquals("0", host.ui("onCloseTaskWebDialog", null));
+        assertEquals("false", host.ui("closeWeekStarWeb", null));
         assertEquals("0", host.ui("showWebPopupWindow", "{\"url\":\"\"}"));
         assertEquals("0", host.ui("closeWebPopupWindow", "{}"));
         assertEquals("0", host.ui("openActWindow", null));
@@ -42,11 +47,11 @@ public class WebWindowsTest {
 
         assertEquals("1", host.ui("openActWindow", URL));
         assertEquals("true", host.ui("closeActWindow", URL));
-        navigation.opened.clear();
+        host.ui("goto", "{\"uri\":\"yymobile://live/1\"}");
         assertEquals("false", host.ui("closeWebPage", null));
         navigation.toJSSupportedWebView(host.activity, "https://page.example.com/b.html");
         assertEquals("true", host.ui("closeWebPage", null));
-        assertTrue(navigation.opened.isEmpty());
+        assertEquals("yymobile://live/1", navigation.opened.get(navigation.opened.size() - 1));
         assertEquals("0", host.ui("setPageBackMode", "{\"mode\":7}"));
         assertEquals("1", host.ui("setPageBackMode", "{\"mode\":1}"));
         assertEquals(1, navigation.pageBackMode);

@@ -8,12 +8,11 @@ import com.yy.mobile.ylink.bridge.CoreApiManager;
 import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Asks the live room to close its week star web view; returns true.
+ * Asks the live room to close its week star web view; returns whether it was open.
  */
 public class CloseWeekStarWeb {
     @JsMethod(methodName = "closeWeekStarWeb", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("weekStar");
-        return true;
+        return CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("weekStar");
     }
 }

@@ -22,7 +22,12 @@ public class CommitCommissionRecording {
     @JsMethod(methodName = "commitCommissionRecording", module = "ui")
     public Boolean invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.CROSS_PROCESS_CONTEXT) Context context, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
         try {
-            return CoreApiManager.getInstance().getApi(TaskApi.class).recordCommission(new JSONObject(param).getString("taskId"));
+            String taskId = new JSONObject(param).getString("taskId");
+            if (taskId.isEmpty()) {
+                MLog.error(TAG, "commitCommissionRecording without taskId");
+                return false;
+            }
+            return CoreApiManager.getInstance().getApi(TaskApi.class).recordCommission(taskId);
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "commitCommissionRecording bad param " + param);
             return false;

@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Queues {"url"} with the system's DownloadManager; answers the download's id, or -1 without a url.
+ * Queues {"url"} with the system's DownloadManager; answers the download's id, or -1 without an http(s) url.
  */
 public class DownLoadAndOpen {
     private static final String TAG = "DownLoadAndOpen";
@@ -34,8 +34,14 @@ public class DownLoadAndOpen {
             MLog.error(TAG, "downLoadAndOpen without url");
             return -1L;
         }
-        long id = ((DownloadManager) BasicConfig.getInstance().getAppContext()
-                .getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(new DownloadManager.Request(Uri.parse(url)));
+        long id;
+        try {
+            id = ((DownloadManager) BasicConfig.getInstance().getAppContext()
+                    .getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(new DownloadManager.Request(Uri.parse(url)));
+        } catch (IllegalArgumentException e) {
+            MLog.error(TAG, "downLoadAndOpen cannot download " + url);
+            return -1L;
+        }
         MLog.info(TAG, "queued " + url + " as " + id);
         if (jsCallback != null) {
             jsCallback.invokeCallback("'" + JsonParser.toJson(id) + "'");

@@ -8,12 +8,11 @@ import com.yy.mobile.ylink.bridge.CoreApiManager;
 import com.yy.mobile.ylink.bridge.coreapi.LiveRoomApi;
 
 /**
- * Asks the live room to close its task web dialog; returns "1".
+ * Asks the live room to close its task web dialog; returns "1", or "0" when it was not open.
  */
 public class OnCloseTaskWebDialog {
     @JsMethod(methodName = "onCloseTaskWebDialog", module = "ui")
     public String invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("taskDialog");
-        return "1";
+        return CoreApiManager.getInstance().getApi(LiveRoomApi.class).closeWebWindow("taskDialog") ? "1" : "0";
     }
 }

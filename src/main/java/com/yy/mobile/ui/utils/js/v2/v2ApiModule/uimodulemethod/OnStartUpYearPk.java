@@ -19,7 +19,12 @@ public class OnStartUpYearPk {
     @JsMethod(methodName = "onStartUpYearPk", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param) {
         try {
-            CoreApiManager.getInstance().getApi(LiveRoomApi.class).startYearPk(new JSONObject(param).getString("pkId"));
+            String pkId = new JSONObject(param).getString("pkId");
+            if (pkId.isEmpty()) {
+                MLog.error(TAG, "onStartUpYearPk without pkId");
+                return "0";
+            }
+            CoreApiManager.getInstance().getApi(LiveRoomApi.class).startYearPk(pkId);
             return "1";
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "onStartUpYearPk bad param " + param);

@@ -21,7 +21,12 @@ public class PlayAnimation {
     @JsMethod(methodName = "playAnimation", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_API_PARAM) UiJsParam uiJsParam, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
         try {
-            CoreApiManager.getInstance().getApi(LiveRoomApi.class).playAnimation(new JSONObject(param).getString("url"));
+            String url = new JSONObject(param).getString("url");
+            if (url.isEmpty()) {
+                MLog.error(TAG, "playAnimation without url");
+                return "0";
+            }
+            CoreApiManager.getInstance().getApi(LiveRoomApi.class).playAnimation(url);
             return "1";
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "playAnimation bad param " + param);

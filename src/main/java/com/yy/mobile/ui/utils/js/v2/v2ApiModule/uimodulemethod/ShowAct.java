@@ -30,7 +30,7 @@ public class ShowAct {
             MLog.error(TAG, "showAct without url");
             return "0";
         }
-        CoreApiManager.getInstance().getApi(LiveRoomApi.class).openWebWindow("act", url);
+        CoreApiManager.getInstance().getApi(LiveRoomApi.class).openWebWindow("actWindow", url);
         return "1";
     }
 }

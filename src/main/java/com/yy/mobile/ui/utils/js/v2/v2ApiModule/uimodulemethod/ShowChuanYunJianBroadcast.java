@@ -20,7 +20,12 @@ public class ShowChuanYunJianBroadcast {
     @JsMethod(methodName = "showChuanYunJianBroadcast", module = "ui")
     public String invoke(@Param(type = ParamType.JSON_PARAM) String param, @Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
         try {
-            CoreApiManager.getInstance().getApi(LiveRoomApi.class).showBroadcast(new JSONObject(param).getString("text"));
+            String text = new JSONObject(param).getString("text");
+            if (text.isEmpty()) {
+                MLog.error(TAG, "showChuanYunJianBroadcast without text");
+                return "0";
+            }
+            CoreApiManager.getInstance().getApi(LiveRoomApi.class).showBroadcast(text);
             return "1";
         } catch (JSONException | NullPointerException e) {
             MLog.error(TAG, "showChuanYunJianBroadcast bad param " + param);
