@@ -55,6 +55,9 @@ public class PageBarTest {
         String ua = webView.getSettings().getUserAgentString();
         assertEquals("0", host.ui("setWebviewUA", "{\"ua\":\"\"}"));
         assertEquals(ua, webView.getSettings().getUserAgentString());
+        host.ui("setWebviewUA", "{\"ua\":\"yyapp/1\"}");
+        host.ui("setWebviewUA", "{\"ua\":\"yyapp/1\"}");
+        assertEquals(ua + " yyapp/1", webView.getSettings().getUserAgentString());
 
         host.ui("setPullRefreshEnable", "{\"enable\":true}");
         pull(webView, 600);

@@ -22,6 +22,8 @@ public class OpenNotificationPermission {
         Context context = BasicConfig.getInstance().getAppContext();
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                .putExtra("app_package", context.getPackageName()) // what Android 5 to 7 read
+                .putExtra("app_uid", context.getApplicationInfo().uid)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MLog.info(TAG, "openNotificationPermission " + context.getPackageName());
         context.startActivity(intent);

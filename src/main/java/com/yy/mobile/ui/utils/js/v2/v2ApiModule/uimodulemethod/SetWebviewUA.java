@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Appends {"ua"} to the page's user agent; answers "1", or "0" without one.
+ * Appends {"ua"} to the page's user agent, once; answers "1", or "0" without one.
  */
 public class SetWebviewUA {
     private static final String TAG = "SetWebviewUA";
@@ -32,7 +32,9 @@ public class SetWebviewUA {
             return "0";
         }
         WebSettings settings = uiJsParam.getFragment().getWebView().getSettings();
-        settings.setUserAgentString(settings.getUserAgentString() + " " + ua);
+        if (!settings.getUserAgentString().endsWith(" " + ua)) {
+            settings.setUserAgentString(settings.getUserAgentString() + " " + ua);
+        }
         MLog.info(TAG, settings.getUserAgentString());
         return "1";
     }

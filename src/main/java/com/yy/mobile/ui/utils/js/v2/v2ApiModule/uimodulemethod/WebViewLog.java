@@ -9,7 +9,7 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.log.MLog;
 
 /**
- * Turns on WebView contents debugging, so the page's console reaches the log; returns "1".
+ * Turns on WebView contents debugging (remote DevTools inspection); returns "1".
  */
 public class WebViewLog {
     private static final String TAG = "WebViewLog";
