@@ -19,7 +19,6 @@ import com.yy.mobile.util.RxUtils
 import com.yy.mobile.util.TelephonyUtils
 import com.yy.mobile.util.log.MLog
 import com.yymobile.core.ICoreManagerBase
-import com.yymobile.core.ent.protos.IEntProtocol
 
 import io.reactivex.Single
 
@@ -136,7 +135,7 @@ open class LogReportRepository {
             }
         MLog.info(TAG, "queryForReport req = $req")
         return ICoreManagerBase.getEntCore()
-            .sendAsSingle(LogReport.StartUpQueryResp::class.java, req as IEntProtocol)
+            .sendAsSingle(LogReport.StartUpQueryResp::class.java, req)
             .map { rsp: LogReport.StartUpQueryResp ->
                 MLog.info(TAG, "queryForReport rsp = $rsp")
                 // The need flag is false when rsp.result is null, which avoids a null dereference
@@ -160,7 +159,7 @@ open class LogReportRepository {
     ) {
         MLog.debug(TAG, "doReport log=${log}")
         val app =
-            Spdt.of(SpdtFeedbackAppId::class.java as Class<SpdtFeedbackAppId>).appId
+            Spdt.of(SpdtFeedbackAppId::class.java).appId
         val feedbackData =
             FeedbackData.Builder(app, LoginUtil.getUid(), log).setGuid(
                 TelephonyUtils.getImei(
@@ -184,7 +183,7 @@ open class LogReportRepository {
         val req = LogReport.ReportCallBackReq()
         MLog.info(TAG, "reportCallback req = $req")
         ICoreManagerBase.getEntCore()
-            .sendAsSingle(LogReport.ReportCallBackResp::class.java, req as IEntProtocol)
+            .sendAsSingle(LogReport.ReportCallBackResp::class.java, req)
             .subscribe({
                 MLog.info(TAG, "reportCallback rsp = $it")
             }, RxUtils.errorConsumer(TAG))
@@ -205,7 +204,7 @@ open class LogReportRepository {
         req.logDesc = "${if (isSecondMic) "连麦主播" else "主播"} （$aid）sid=$sid 被用户（${LoginUtil.getUid()}）申请上报日志，用户备注信息：$description"
         MLog.info(TAG, "noticeAnchorReport req = $req")
         ICoreManagerBase.getEntCore()
-            .sendAsSingle(LogReport.NoticeAnchorResp::class.java, req as IEntProtocol)
+            .sendAsSingle(LogReport.NoticeAnchorResp::class.java, req)
             .subscribe({
                 MLog.info(TAG, "noticeAnchorReport rsp = $it")
             }, RxUtils.errorConsumer(TAG))

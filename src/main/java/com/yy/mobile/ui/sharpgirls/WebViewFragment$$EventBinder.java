@@ -23,16 +23,16 @@ public class WebViewFragment$$EventBinder extends EventProxy<WebViewFragment> {
             // Checks are independent ifs, not else-ifs, so an event matching several types would
             // reach each matching handler.
             if (event instanceof IWebViewClient_reqRunJsFun_EventArgs) {
-                ((WebViewFragment) this.target).onReqRunJsFunction((IWebViewClient_reqRunJsFun_EventArgs) event);
+                this.target.onReqRunJsFunction((IWebViewClient_reqRunJsFun_EventArgs) event);
             }
             if (event instanceof IAuthClient_onLoginFail_EventArgs) {
-                ((WebViewFragment) this.target).onLoginFail((IAuthClient_onLoginFail_EventArgs) event);
+                this.target.onLoginFail((IAuthClient_onLoginFail_EventArgs) event);
             }
             if (event instanceof IAuthClient_onLoginSucceed_EventArgs) {
-                ((WebViewFragment) this.target).onLoginSucceed((IAuthClient_onLoginSucceed_EventArgs) event);
+                this.target.onLoginSucceed((IAuthClient_onLoginSucceed_EventArgs) event);
             }
             if (event instanceof IAuthClient_onLogout_EventArgs) {
-                ((WebViewFragment) this.target).onLogout((IAuthClient_onLogout_EventArgs) event);
+                this.target.onLogout((IAuthClient_onLogout_EventArgs) event);
             }
         }
     }
@@ -43,13 +43,13 @@ public class WebViewFragment$$EventBinder extends EventProxy<WebViewFragment> {
     public void pluginEventConsume(Object event) {
         if (this.invoke.get()) {
             if (event instanceof IShakeClient_onShakeStartEvent_EventArgs) {
-                ((WebViewFragment) this.target).onShakeStartEvent((IShakeClient_onShakeStartEvent_EventArgs) event);
+                this.target.onShakeStartEvent((IShakeClient_onShakeStartEvent_EventArgs) event);
             }
             if (event instanceof IShakeClient_onShakeEndEvent_EventArgs) {
-                ((WebViewFragment) this.target).onShakeEndEvent((IShakeClient_onShakeEndEvent_EventArgs) event);
+                this.target.onShakeEndEvent((IShakeClient_onShakeEndEvent_EventArgs) event);
             }
             if (event instanceof IShakeClient_onShakeCountEvent_EventArgs) {
-                ((WebViewFragment) this.target).onShakeCountEvent((IShakeClient_onShakeCountEvent_EventArgs) event);
+                this.target.onShakeCountEvent((IShakeClient_onShakeCountEvent_EventArgs) event);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.yymobile.core.statistic.IHiidoStatisticCore;
 public class Hdid {
     @JsMethod(methodName = "hdid", module = "ui")
     public String invoke(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        String hdid = ((IHiidoStatisticCore) ICoreManagerBase.getCore(IHiidoStatisticCore.class)).getHdid();
+        String hdid = ICoreManagerBase.getCore(IHiidoStatisticCore.class).getHdid();
         if (jsCallback != null) {
             jsCallback.invokeCallback("'" + JsonParser.toJson(hdid) + "'");
         }

@@ -26,9 +26,9 @@ public class OpenCharePage {
             // A preference value of 0, including when it was never set, opens the recharge dialog;
             // any other value opens the wallet web page.
             if (CommonPref.instance().getInt("isShowDiamondAndroid", 0) == 0) {
-                ((YY2MPRechargeAction) ApiBridge.INSTANCE.getApi(YY2MPRechargeAction.class)).showRechargeDialog(context);
+                ApiBridge.INSTANCE.getApi(YY2MPRechargeAction.class).showRechargeDialog(context);
             } else {
-                ((NavigationUtilApi) CoreApiManager.getInstance().getApi(NavigationUtilApi.class)).toJSSupportedWebView((Activity) context, UriProvider.MP_WALLET_LIST);
+                CoreApiManager.getInstance().getApi(NavigationUtilApi.class).toJSSupportedWebView((Activity) context, UriProvider.MP_WALLET_LIST);
             }
             return "1";
         }

@@ -30,7 +30,7 @@ public class StartMonitor {
             MLog.error(TAG, "startMonitor without name");
             return "0";
         }
-        ((IHiidoStatisticCore) ICoreManagerBase.getCore(IHiidoStatisticCore.class)).startMonitor(name);
+        ICoreManagerBase.getCore(IHiidoStatisticCore.class).startMonitor(name);
         return "1";
     }
 }

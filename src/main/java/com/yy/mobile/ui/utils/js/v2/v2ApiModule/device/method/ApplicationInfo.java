@@ -24,7 +24,7 @@ import com.yymobile.core.statistic.IHiidoStatisticCore;
 public class ApplicationInfo {
     @JsMethod(methodName = "appVersion", module = "device")
     public String appVersion(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        String version = ((SpdtVersion) Spdt.of(SpdtVersion.class)).getVersion();
+        String version = Spdt.of(SpdtVersion.class).getVersion();
         if (jsCallback != null) {
             // The JSON string is wrapped in single quotes for the callback but not in the return
             // value, so callers of the two paths get different text.
@@ -85,7 +85,7 @@ public class ApplicationInfo {
         if (EnvUriSetting.getUriSetting() == EnvUriSetting.Dev || EnvUriSetting.getUriSetting() == EnvUriSetting.Test) {
             environmentStr = "Preview";
         }
-        MLog.info("DeviceModule", "environment1:" + environmentStr, new Object[0]);
+        MLog.info("DeviceModule", "environment1:" + environmentStr);
         if (jsCallback != null) {
             jsCallback.invokeCallback("'" + JsonParser.toJson(environmentStr) + "'");
         }
@@ -103,7 +103,7 @@ public class ApplicationInfo {
 
     @JsMethod(methodName = "hdid", module = "device")
     public String hdid(@Param(type = ParamType.JS_CALLBACK) IApiModule.IJSCallback jsCallback) {
-        String hdid = ((IHiidoStatisticCore) ICoreManagerBase.getCore(IHiidoStatisticCore.class)).getHdid();
+        String hdid = ICoreManagerBase.getCore(IHiidoStatisticCore.class).getHdid();
         if (jsCallback != null) {
             jsCallback.invokeCallback("'" + JsonParser.toJson(hdid) + "'");
         }
